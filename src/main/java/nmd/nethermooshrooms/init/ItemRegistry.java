@@ -16,7 +16,7 @@ public class ItemRegistry {
             new class_1826(EntityRegistry.NETHER_MOOSHROOM,
                     0xB7B7B7,
                     0xA00F10,
-                    new FabricItemSettings().group(NetherMooshrooms.NETHER_MOOSHROOM_GROUP));
+                    new FabricItemSettings().method_7892(NetherMooshrooms.NETHER_MOOSHROOM_GROUP));
 
     public static void init() {
         RegistryHelper.register("nether_mooshroom_spawn_egg", NETHER_MOOSHROON_SPAWN_EGG);

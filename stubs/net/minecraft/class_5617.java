@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EntityRendererFactory and its Context.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+	class_897<T> create(class_5618 context);
+
+	class class_5618 {
+		private final class_776 blockRenderManager;
+
+		public class_5618(class_776 blockRenderManager) {
+			this.blockRenderManager = blockRenderManager;
+		}
+
+		// builds the model of a layer registered through EntityModelLayerRegistry
+		public class_630 method_32167(class_5601 layer) {
+			return EntityModelLayerRegistry.LAYERS.get(layer).createModelData().method_32109();
+		}
+
+		public class_776 method_43337() {
+			return blockRenderManager;
+		}
+	}
+}
