@@ -5,13 +5,11 @@ package host;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -27,63 +25,58 @@ public class GameHost {
 	private static final class_1268 HAND = class_1268.field_5808;
 	private static final String[] RESULTS = {"SUCCESS", "CONSUME", "PASS"};
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		List<String> rest = new ArrayList<>(List.of(args));
-		if (rest.size() < 2 || rest.get(0).equals("--datagen") && rest.size() < 4) {
+		if (rest.size() < (rest.contains("--datagen") ? 4 : 2)) {
 			System.err.println("usage: GameHost [--datagen DIR] BIOME GROUND [ACTION...]");
 			System.exit(2);
 		}
 		JsonObject mod = loadMod();
 		if (rest.get(0).equals("--datagen")) {
 			rest.remove(0);
-			generateData(mod, Path.of(rest.remove(0))).forEach(file -> System.out.println("datagen wrote " + file));
+			System.out.println("datagen wrote " + generateData(mod, Path.of(rest.remove(0))));
 		}
 		String modId = mod.get("id").getAsString();
-		JsonObject lang = readJson("assets/" + modId + "/lang/en_us.json");
 		class_1826 egg = null;
 		for (class_1792 item : class_2378.field_11142) {
 			if (class_2378.field_11142.method_10221(item).namespace().equals(modId)) {
-				System.out.println("item " + class_2378.field_11142.method_10221(item) + " in group " + item.method_7859().method_7751() + " (icon " + item.method_7859().method_7750() + ")");
+				System.out.println("item " + class_2378.field_11142.method_10221(item) + " in group " + item.method_7859().method_7751() + ", icon " + item.method_7859().method_7750());
 				egg = item instanceof class_1826 spawnEgg ? spawnEgg : egg;
 			}
 		}
 		class_6880<class_1959> biome = new class_6880<>(new class_2960(rest.get(0)));
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
-			System.out.println("entity type " + class_2378.field_11145.method_10221(spawn.type()) + " spawns naturally in " + biome.id() + ": "
+			System.out.println("entity type " + class_2378.field_11145.method_10221(spawn.type()) + " spawns in " + biome.id() + ": "
 					+ (spawn.selector().test(biome) ? "weight " + spawn.weight() + ", groups of " + spawn.minGroupSize() + "-" + spawn.maxGroupSize() : "no"));
 		}
-
 		class_3218 world = world(rest.get(0), rest.get(1));
 		class_1299<?> type = egg.method_8015(null);
 		System.out.println("spawn rules allow a natural spawn on " + rest.get(1) + ": "
 				+ class_1317.method_20638(type, world, class_3730.field_16459, new class_2338(0, 1, 0), class_5819.method_43053()));
 		NetherShroomEntity mooshroom = (NetherShroomEntity) spawn(world, type, class_3730.field_16465);
-		System.out.println("spawned " + describe(mooshroom) + ", named " + lang.get(mooshroom.method_5477().getString()).getAsString()
-				+ ", may despawn: " + mooshroom.method_5974(0.0D));
+		JsonObject lang = readJson("assets/" + modId + "/lang/en_us.json");
+		System.out.println("spawned " + describe(mooshroom) + ", named " + lang.get(mooshroom.method_5477().getString()) + ", may despawn: " + mooshroom.method_5974(0.0D));
 
 		for (String action : rest.subList(2, rest.size())) {
 			int before = world.entities.size();
-			String result;
+			String result = action;
 			if (action.equals("lightning")) {
 				mooshroom.method_5800(world, new class_1538(world));
-				result = "struck";
-			} else if (action.equals("breed")) {
-				NetherShroomEntity partner = (NetherShroomEntity) type.method_5883(world);
-				partner.method_5749(save(mooshroom));
-				class_1296 child = mooshroom.method_5613(world, partner);
-				child.method_7217(true);
-				child.method_5808(mooshroom.method_23317(), mooshroom.method_23318(), mooshroom.method_23321(), 0.0F, 0.0F);
-				world.method_8649(child);
-				result = "bred";
-			} else if (action.equals("save")) {
-				class_2487 nbt = save(mooshroom);
-				NetherShroomEntity loaded = (NetherShroomEntity) type.method_5883(world);
-				loaded.method_5749(nbt);
-				loaded.method_5808(mooshroom.method_23317(), mooshroom.method_23318(), mooshroom.method_23321(), 0.0F, 0.0F);
-				mooshroom.method_31472();
-				world.method_8649(loaded);
-				mooshroom = loaded;
-				result = "saved " + nbt + " and loaded it";
+			} else if (action.equals("breed") || action.equals("save")) {
+				class_2487 nbt = new class_2487();
+				mooshroom.method_5652(nbt);
+				NetherShroomEntity other = (NetherShroomEntity) type.method_5883(world);
+				other.method_5749(nbt);
+				if (action.equals("breed")) {
+					other = (NetherShroomEntity) mooshroom.method_5613(world, other);
+					other.method_7217(true);
+				} else {
+					mooshroom.method_31472();
+					mooshroom = other;
+					result = "saved " + nbt + " and loaded it";
+				}
+				other.method_5808(0.5D, 1.0D, 0.5D, 0.0F, 0.0F);
+				world.method_8649(other);
 			} else if (action.equals("render")) {
 				class_776 blocks = new class_776();
 				class_897<NetherShroomEntity> renderer = renderer(mooshroom, blocks);
@@ -92,29 +85,28 @@ public class GameHost {
 			} else {
 				class_1657 player = new class_1657(world);
 				player.method_6122(HAND, new class_1799(class_2378.field_11142.method_10223(new class_2960(action))));
-				result = RESULTS[mooshroom.method_5992(player, HAND).ordinal()] + ", hand " + describe(player.method_5998(HAND))
-						+ (player.inventory.isEmpty() ? "" : ", given " + describe(player.inventory.get(0)));
+				result += ": " + RESULTS[mooshroom.method_5992(player, HAND).ordinal()] + ", hand " + describe(player.method_5998(HAND)) + ", given " + player.inventory;
 			}
-			System.out.println(action + ": " + result + "; " + describe(mooshroom));
+			System.out.println(result + "; " + describe(mooshroom));
 			world.entities.subList(before, world.entities.size()).forEach(entity -> System.out.println("  world gained " + describe(entity)));
 		}
 	}
 
-	// the loader's part: reads fabric.mod.json and runs its main, then client, entrypoints
-	public static JsonObject loadMod() throws IOException {
+	// the game's bootstrap registers its blocks and items first; then the loader's part:
+	// reads fabric.mod.json and runs its main, then client, entrypoints
+	public static JsonObject loadMod() throws Exception {
+		Class.forName("net.minecraft.class_1802");
 		JsonObject mod = readJson("fabric.mod.json");
 		entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		entrypoints(mod, "client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 		return mod;
 	}
 
-	public static List<Path> generateData(JsonObject mod, Path output) throws IOException {
+	public static List<Path> generateData(JsonObject mod, Path output) throws Exception {
 		FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output);
 		entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
 		generator.run();
-		try (Stream<Path> files = Files.walk(output)) {
-			return files.filter(Files::isRegularFile).map(output::relativize).sorted().toList();
-		}
+		return Files.walk(output).filter(Files::isRegularFile).map(output::relativize).sorted().toList();
 	}
 
 	// a server world of the given biome, with the given block at 0,0,0
@@ -138,42 +130,29 @@ public class GameHost {
 		return ((class_5617<T>) EntityRendererRegistry.RENDERERS.get(entity.method_5864())).create(new class_5617.class_5618(blocks));
 	}
 
-	private static class_2487 save(NetherShroomEntity mooshroom) {
-		class_2487 nbt = new class_2487();
-		mooshroom.method_5652(nbt);
-		return nbt;
-	}
-
 	private static String describe(class_1799 stack) {
 		class_2487 nbt = stack.method_7969();
 		return stack.method_7960() ? "empty" : stack + (stack.method_7919() > 0 ? " damaged " + stack.method_7919() : "")
-				+ (nbt != null && nbt.method_10573("EffectId", 3) ? " (" + class_2378.field_11159.method_10221(class_1291.method_5569(nbt.method_10550("EffectId"))) + ")" : "");
+				+ (nbt != null ? " (" + class_2378.field_11159.method_10221(class_1291.method_5569(nbt.method_10550("EffectId"))) + ")" : "");
 	}
 
 	private static String describe(class_1297 entity) {
-		if (entity instanceof class_1542 item) {
-			return "item " + describe(item.method_6983());
-		}
-		return (entity.method_5805() ? "" : "removed ") + (entity instanceof class_1309 living && living.method_6109() ? "baby " : "")
-				+ (entity instanceof NetherShroomEntity mooshroom ? mooshroom.getMushroomType() + " " : "") + class_2378.field_11145.method_10221(entity.method_5864())
-				+ " at " + entity.method_23317() + "," + entity.method_23318() + "," + entity.method_23321()
-				+ (entity instanceof class_1309 living ? " health " + living.method_6032() : "") + (entity.method_16914() ? " named " + entity.method_5797().getString() : "");
+		return entity instanceof class_1542 item ? "item " + describe(item.method_6983())
+				: (entity.method_5805() ? "" : "removed ") + (entity instanceof NetherShroomEntity mooshroom ? mooshroom.getMushroomType() + " " : "")
+				+ (((class_1309) entity).method_6109() ? "baby " : "") + class_2378.field_11145.method_10221(entity.method_5864())
+				+ " health " + ((class_1309) entity).method_6032() + (entity.method_16914() ? " named " + entity.method_5797().getString() : "");
 	}
 
-	private static JsonObject readJson(String resource) throws IOException {
+	private static JsonObject readJson(String resource) throws Exception {
 		try (InputStreamReader in = new InputStreamReader(GameHost.class.getClassLoader().getResourceAsStream(resource), "UTF-8")) {
 			return JsonParser.parseReader(in).getAsJsonObject();
 		}
 	}
 
-	private static <T> List<T> entrypoints(JsonObject mod, String kind, Class<T> type) {
+	private static <T> List<T> entrypoints(JsonObject mod, String kind, Class<T> type) throws Exception {
 		List<T> entrypoints = new ArrayList<>();
 		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-			try {
-				entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("cannot create entrypoint " + name, e);
-			}
+			entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
 		}
 		return entrypoints;
 	}

@@ -32,18 +32,6 @@ public abstract class class_1308 extends class_1309 {
 	public void method_5954(class_1297 entity, boolean sendPacket) {
 	}
 
-	public boolean method_5974(double distanceSquared) {
-		return true;
-	}
-
-	public int method_5945() {
-		return 4;
-	}
-
-	public boolean method_5969(int count) {
-		return false;
-	}
-
 	public void method_7217(boolean baby) {
 	}
 }

@@ -21,7 +21,6 @@ public class class_1317 {
 		field_6317
 	}
 
-	@FunctionalInterface
 	public interface class_4306<T extends class_1297> {
 		boolean method_20639(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random);
 	}

@@ -31,9 +31,6 @@ public class class_2487 {
 
 	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder("{");
-		values.forEach((key, value) -> text.append(text.length() > 1 ? "," : "").append(key).append(':')
-				.append(value instanceof String ? "\"" + value + "\"" : value));
-		return text.append('}').toString();
+		return values.toString();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
-@FunctionalInterface
 public interface class_5617<T extends class_1297> {
 	class_897<T> create(class_5618 context);
 

@@ -14,7 +14,6 @@ public class EntityModelLayerRegistry {
 		LAYERS.put(layer, provider);
 	}
 
-	@FunctionalInterface
 	public interface TexturedModelDataProvider {
 		class_5607 createModelData();
 	}

@@ -2,22 +2,18 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_1792;
 
-public abstract class FabricTagProvider<T> implements Runnable {
-	protected FabricTagProvider(FabricDataGenerator dataGenerator) {
-	}
-
+public abstract class FabricTagProvider implements Runnable {
 	protected abstract void generateTags();
 
+	// writes no file, as the mod builds no tags
 	@Override
 	public void run() {
 		generateTags();
 	}
 
-	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
+	public abstract static class ItemTagProvider extends FabricTagProvider {
 		public ItemTagProvider(FabricDataGenerator dataGenerator) {
-			super(dataGenerator);
 		}
 	}
 }
