@@ -106,7 +106,9 @@ public class GameHost {
 		FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output);
 		entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
 		generator.run();
-		return Files.walk(output).filter(Files::isRegularFile).map(output::relativize).sorted().toList();
+		try (var files = Files.walk(output)) {
+			return files.filter(Files::isRegularFile).map(output::relativize).sorted().toList();
+		}
 	}
 
 	// a server world of the given biome, with the given block at 0,0,0
