@@ -47,7 +47,6 @@ import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
@@ -223,16 +222,8 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
                 resultStack = new class_1799(class_1802.field_8208);
             }
 
-            class_1799 finalStack = class_5328.method_30270(itemStack, player, resultStack, false);
-            player.method_6122(hand, finalStack);
-            class_3414 soundEvent;
-            if (hasEffect) {
-                soundEvent = class_3417.field_18269;
-            } else {
-                soundEvent = class_3417.field_18268;
-            }
-
-            this.method_5783(soundEvent, 1.0F, 1.0F);
+            player.method_6122(hand, class_5328.method_30270(itemStack, player, resultStack, false));
+            this.method_5783(hasEffect ? class_3417.field_18269 : class_3417.field_18268, 1.0F, 1.0F);
             this.method_5971();
             return class_1269.method_29236(this.field_6002.field_9236);
         } else if (itemStack.method_31574(class_1802.field_8868) && this.method_27072()) {
@@ -386,8 +377,7 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
         class_1792 item = stack.method_7909();
         if (item instanceof class_1747 blockItem) {
             class_2248 block = blockItem.method_7711();
-            if (block instanceof class_2356) {
-                class_2356 flowerBlock = (class_2356) block;
+            if (block instanceof class_2356 flowerBlock) {
                 return Optional.of(Pair.of(flowerBlock.method_10188(), flowerBlock.method_10187()));
             }
         } else {
@@ -416,7 +406,7 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
     }
 
     public NetherShroomEntity getBreedOffspring(class_3218 level, class_1296 entity) {
-        NetherShroomEntity offspring = (NetherShroomEntity) EntityRegistry.NETHER_MOOSHROOM.method_5883(level);
+        NetherShroomEntity offspring = EntityRegistry.NETHER_MOOSHROOM.method_5883(level);
         if (offspring != null) {
             // Casts the partner, so breeding is valid only with another NetherShroomEntity.
             offspring.setMushroomType(this.getOffspringType((NetherShroomEntity) entity));
@@ -427,19 +417,16 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
     }
 
     private MushroomType getOffspringType(NetherShroomEntity entity) {
-        MushroomType type;
         MushroomType parent1 = this.getMushroomType();
         MushroomType parent2 = entity.getMushroomType();
         // Two WARPED parents mutate to CRIMSON; two CRIMSON or two INFECTED parents mutate to
         // WARPED. Mixed pairs never mutate.
         if (parent1 == parent2 && this.field_5974.method_43048(MUTATE_CHANCE) == 0) {
-            type = parent1 == MushroomType.WARPED ? MushroomType.CRIMSON : MushroomType.WARPED;
+            return parent1 == MushroomType.WARPED ? MushroomType.CRIMSON : MushroomType.WARPED;
         } else {
             // Otherwise each parent's type is equally likely.
-            type = this.field_5974.method_43056() ? parent1 : parent2;
+            return this.field_5974.method_43056() ? parent1 : parent2;
         }
-
-        return type;
     }
 
     /**
