@@ -188,10 +188,10 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
      */
     @Override
     public void method_5800(class_3218 level, class_1538 lightning) {
-        UUID uUID = lightning.method_5667();
-        if (!uUID.equals(this.lastLightningBoltUUID)) {
+        UUID boltId = lightning.method_5667();
+        if (!boltId.equals(this.lastLightningBoltUUID)) {
             this.setMushroomType(this.getMushroomType() == MushroomType.CRIMSON ? MushroomType.WARPED : MushroomType.CRIMSON);
-            this.lastLightningBoltUUID = uUID;
+            this.lastLightningBoltUUID = boltId;
             this.method_5783(class_3417.field_18266, 2.0F, 1.0F);
         }
     }
@@ -230,7 +230,7 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
             this.method_6636(class_3419.field_15248);
             this.method_32875(class_5712.field_28730, player);
             if (!this.field_6002.field_9236) {
-                itemStack.method_7956(1, player, playerx -> playerx.method_20236(hand));
+                itemStack.method_7956(1, player, shearer -> shearer.method_20236(hand));
             }
 
             return class_1269.method_29236(this.field_6002.field_9236);
@@ -476,7 +476,7 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
         return groupSize >= this.method_5945();
     }
 
-    public static boolean checkMushroomSpawnRules(class_1299<NetherShroomEntity> entity, class_1936 level, class_3730 spawnType, class_2338 pos, class_5819 randomSource) {
+    public static boolean checkMushroomSpawnRules(class_1299<NetherShroomEntity> type, class_1936 level, class_3730 spawnType, class_2338 pos, class_5819 randomSource) {
         // Only the block below pos is checked, against tag field_21953.
         return level.method_8320(pos.method_10074()).method_26164(class_3481.field_21953);
     }
@@ -509,10 +509,10 @@ public class NetherShroomEntity extends class_1430 implements class_5147 {
         final class_2680 blockState;
         final boolean despawn;
 
-        MushroomType(String name, class_2680 blockState, boolean bool) {
-            this.type = name;
+        MushroomType(String type, class_2680 blockState, boolean despawn) {
+            this.type = type;
             this.blockState = blockState;
-            this.despawn = bool;
+            this.despawn = despawn;
         }
 
         public class_2680 getBlockState() {
