@@ -75,8 +75,7 @@ public class NetherShroomLayer<T extends NetherShroomEntity> extends class_3887<
 				// This block is placed relative to a part of the parent model, so it follows that
 				// part, unlike the two fixed body blocks.
 				this.method_17165().method_2800().method_22703(poseStack);
-				// This is 0.7F widened to double, so the value keeps float precision.
-				poseStack.method_22904(0.0D, -0.699999988079071D, -0.2F);
+				poseStack.method_22904(0.0D, -0.7F, -0.2F);
 				poseStack.method_22907(class_1160.field_20705.method_23214(-78.0F));
 				poseStack.method_22905(-1.0F, -1.0F, 1.0F);
 				poseStack.method_22904(-0.5D, -0.5D, -0.5D);
